@@ -1,11 +1,12 @@
 #!/usr/bin/env bash
 # Compiles the app's resource table into target/resources.ap_ with Debian's aapt: src/main/res, CoordinatorLayout's
 # res from its .aar, and a public.xml made from the three R.java files, which pins every id to its value in R.java.
+# Robolectric also needs androidx.test monitor's classes.jar, out of its .aar.
 set -euo pipefail
 out=target/res
 mkdir -p $out/public/values
 unzip -qo target/aar/coordinatorlayout.aar 'res/*' -d $out/coordinatorlayout
-unzip -qo target/aar/monitor.aar classes.jar && mv classes.jar target/aar/monitor.jar
+unzip -p target/aar/monitor.aar classes.jar > target/aar/monitor.jar
 awk 'BEGIN { print "<resources>" }
   / class [a-z]+ / { type = $5 }
   type != "styleable" && $5 == "=" {

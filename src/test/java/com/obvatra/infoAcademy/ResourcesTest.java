@@ -31,8 +31,8 @@ public class ResourcesTest {
       }
     }
     for (Field field : styleable.class.getFields()) {
-      String array = field.getName().startsWith("CoordinatorLayout_Layout_") ? "CoordinatorLayout_Layout" : "CoordinatorLayout";
       if (field.getType() != int.class) continue;
+      String array = field.getName().startsWith("CoordinatorLayout_Layout_") ? "CoordinatorLayout_Layout" : "CoordinatorLayout";
       int id = ((int[]) styleable.class.getField(array).get(null))[field.getInt(null)];
       String pkg = res.getResourcePackageName(id).equals("android") ? "android_" : "";
       assertEquals(field.getName(), array + "_" + pkg + res.getResourceEntryName(id));
