@@ -57,7 +57,7 @@ public final class R {
       };
 
       CoordinatorLayout_Layout = new int[] {
-        0x010100B3,
+        android.R.attr.layout_gravity,
         attr.layout_anchor,
         attr.layout_anchorGravity,
         attr.layout_behavior,
