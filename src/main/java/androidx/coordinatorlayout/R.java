@@ -37,7 +37,7 @@ public final class R {
   }
 
   public static final class styleable {
-    public static int CoordinatorLayout_Layout_android_layout_gravity;
+    public static int CoordinatorLayout_Layout_android_layout_gravity = 0;
     public static int[] CoordinatorLayout;
     public static int[] CoordinatorLayout_Layout;
     public static int CoordinatorLayout_keylines = 0;
@@ -50,8 +50,6 @@ public final class R {
     public static int CoordinatorLayout_Layout_layout_behavior = 3;
 
     static {
-      CoordinatorLayout_Layout_android_layout_gravity = 0;
-
       CoordinatorLayout = new int[] {
         attr.keylines, attr.statusBarBackground
       };
